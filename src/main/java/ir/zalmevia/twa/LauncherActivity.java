@@ -25,6 +25,6 @@ public class LauncherActivity extends h_2 {
      */
     @Override
     protected Uri i() {
-        return (super.i());
+        return super.i();
     }
 }
