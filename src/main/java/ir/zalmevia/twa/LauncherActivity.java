@@ -4,6 +4,7 @@ import J.h_2;
 
 import android.content.pm.ActivityInfo;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Bundle;
 
 public class LauncherActivity extends h_2 {
@@ -14,7 +15,7 @@ public class LauncherActivity extends h_2 {
       // request.
       super.onCreate(savedInstanceState);
       // Portrait lock only above API 26; older versions keep the default orientation
-      if (android.os.Build.VERSION.SDK_INT > 26)
+      if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O)
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
       else
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
